@@ -30,14 +30,14 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
  * preferences under the key "wall".
  */
 public class MainActivity extends Activity implements OnItemClickListener,OnClickListener  {
-	RelativeLayout item,layout;
+	RelativeLayout rightMenu,layout;
     LinearLayout linealayout;
     ListView listview; 
     /**
      * True while the side menu is shown; onClick relies on it staying in step with the menu's
      * visibility.
      */
-    Boolean flag=false;
+    Boolean menuShown=false;
     RadioButton bg1,bg2,bg3,bg4;
     ImageView imageview;
     PublisherInterstitialAd interstitialAd;
@@ -54,7 +54,7 @@ public class MainActivity extends Activity implements OnItemClickListener,OnClic
         BannerAdmob();
         InterstitialAdmob();
         sharedpreferences = getSharedPreferences("wallpaper", MODE_PRIVATE);
-         item=(RelativeLayout)findViewById(R.id.RightMenuOptions);
+         rightMenu=(RelativeLayout)findViewById(R.id.RightMenuOptions);
          layout=(RelativeLayout)findViewById(R.id.layout);
          listview=(ListView)findViewById(R.id.listView);
   
@@ -72,11 +72,11 @@ public class MainActivity extends Activity implements OnItemClickListener,OnClic
          listview.setOnItemClickListener(this); 
          // The row position goes to VideoPlayer as "posvalue" and indexes its video id array, so
          // any title added, removed or reordered here needs the same change there.
-         String[] str={
+         String[] titles={
         		 "Ha Ha Ha Brave Bakra taking","Ha Ha Ha - Bike Stunt fails","Cow Hit failed  ","Oh No  Bull is Full ","Bakri Start funny video","Bakra mandi 2015","Cow Escape from Suzuki 2015 ","Funny Videos","cow attack","cow get drunk  Funny Videos","Cow Enter Into The Barrel","funny videos intelligent cow","Convinced She's Really a Dog","Cow funny pakistani Latest clips","Pamper Eid Special 2014 ","Bakar Eid Funny Clips","Cow Kick On This Eid Funny","Cow Attacked CM Sindh","bakra mandi funny video","Brown Tall Bull Selling"
          };
          
-   listview.setAdapter(new CustomAdapter(MainActivity.this,str,new int[]{
+   listview.setAdapter(new CustomAdapter(MainActivity.this,titles,new int[]{
    			R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher
    			,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher,R.drawable.ic_launcher
    			}));
@@ -160,23 +160,23 @@ public class MainActivity extends Activity implements OnItemClickListener,OnClic
                     case R.id.imageView:
                     {
                     	// Toggle the side menu
-                    	if (flag==false)
+                    	if (menuShown==false)
                     	{
                     		 Animation slide = AnimationUtils.loadAnimation(this, R.anim.right_animation_in);
-                             item.setVisibility(View.VISIBLE);
-                             item.startAnimation(slide);
+                             rightMenu.setVisibility(View.VISIBLE);
+                             rightMenu.startAnimation(slide);
                              // Raises the menu above its siblings so the list does not draw over
                              // it.
-                             item.bringToFront();
-                             flag=true;
+                             rightMenu.bringToFront();
+                             menuShown=true;
                            
                     	}
                     	else
                     	{
                     		 Animation slide = AnimationUtils.loadAnimation(this, R.anim.right_animation_out);
-                             item.setVisibility(View.GONE);
-                             item.startAnimation(slide);
-                             flag=false;
+                             rightMenu.setVisibility(View.GONE);
+                             rightMenu.startAnimation(slide);
+                             menuShown=false;
 
                     	}
                             

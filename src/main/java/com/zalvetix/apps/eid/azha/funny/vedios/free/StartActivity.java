@@ -98,10 +98,10 @@ public class StartActivity extends Activity implements OnClickListener {
 			i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
 			 
 			// The link follows the package name, e.g. a package "a.b" gives ...details?id=a.b.
-			String share = getResources().getString(R.string.app_name)+
+			String shareText = getResources().getString(R.string.app_name)+
 					":\n"+"https://play.google.com/store/apps/details?id="+getPackageName(); 
 
-			 i.putExtra(Intent.EXTRA_TEXT,share);  
+			 i.putExtra(Intent.EXTRA_TEXT,shareText);  
 			 startActivity(i);
 			break;
 

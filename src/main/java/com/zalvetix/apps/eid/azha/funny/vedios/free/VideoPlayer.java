@@ -29,10 +29,10 @@ public class VideoPlayer extends Activity {
 		setContentView(R.layout.videoplayer);
 		Intent myintent=getIntent();
 		// A missing extra gives 0, the first video; any value must stay below the 20 entries of
-		// str.
-		int songvalue=myintent.getIntExtra("posvalue", 0);
+		// videoIds.
+		int position=myintent.getIntExtra("posvalue", 0);
 		// Dailymotion video ids, in the same order as the list in MainActivity
-		String[] str={ "x36rnxd_ha-ha-ha-brave-bakra-taking-takker-with-a-big-cow-top-funny-videos-top-funny-pranks-funny-fails-zaid_fun","x2jy642_ha-ha-ha-bike-stunt-fails-pride-of-cows-appeared_fun","x2fuf0f_omg-cow-hit-failed_fun","x33fvvc_oh-no-bull-is-full-amazing_animals","x32be51_bakri-start-funny-video_fun"
+		String[] videoIds={ "x36rnxd_ha-ha-ha-brave-bakra-taking-takker-with-a-big-cow-top-funny-videos-top-funny-pranks-funny-fails-zaid_fun","x2jy642_ha-ha-ha-bike-stunt-fails-pride-of-cows-appeared_fun","x2fuf0f_omg-cow-hit-failed_fun","x33fvvc_oh-no-bull-is-full-amazing_animals","x32be51_bakri-start-funny-video_fun"
 				,"x2i94ch_funny-video-2015-bakra-mandi-2015-must-watch_fun","x37a7se_cow-escape-from-suzuki-2015_animals","x11apjr_funny-videos-wooow-cow_fun","x37frnd_cow-attack-funny-videos-compilation_fun","x375l44_funny-animals-cow-get-drunk-funny-videos_fun",
 				"x354def_funny-animal-videos-cow-enter-into-the-barrel_fun","x312xxa_whatsapp-latest-funny-videos-intelligent-cow-low-normal800x480_fun","x1z2d5y_milkshake-the-rescue-cow-is-convinced-she-s-really-a-dog_animals"
 				,"x2c8ng4_zara-hut-kay-cow-funny-pakistani-latest-clips_fun",
@@ -44,7 +44,7 @@ public class VideoPlayer extends Activity {
         mVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
         
         // Set the video ID to load.
-        mVideoView.setVideoId(str[songvalue]);
+        mVideoView.setVideoId(videoIds[position]);
 
         // We want to start playing right away
         mVideoView.setAutoPlay(true);
