@@ -54,19 +54,19 @@ public class MainActivity extends Activity implements OnItemClickListener,OnClic
         BannerAdmob();
         InterstitialAdmob();
         sharedpreferences = getSharedPreferences("wallpaper", MODE_PRIVATE);
-         rightMenu=(RelativeLayout)findViewById(R.id.RightMenuOptions);
-         layout=(RelativeLayout)findViewById(R.id.layout);
-         listview=(ListView)findViewById(R.id.listView);
+         rightMenu=findViewById(R.id.RightMenuOptions);
+         layout=findViewById(R.id.layout);
+         listview=findViewById(R.id.listView);
   
-         bg1=(RadioButton)findViewById(R.id.back1);
-         bg2=(RadioButton)findViewById(R.id.back2);
-         bg3=(RadioButton)findViewById(R.id.back3);
-         bg4=(RadioButton)findViewById(R.id.back4);
+         bg1=findViewById(R.id.back1);
+         bg2=findViewById(R.id.back2);
+         bg3=findViewById(R.id.back3);
+         bg4=findViewById(R.id.back4);
          bg1.setOnClickListener(this);
          bg2.setOnClickListener(this);
          bg3.setOnClickListener(this);
          bg4.setOnClickListener(this);
-         imageview=(ImageView)findViewById(R.id.imageView); 
+         imageview=findViewById(R.id.imageView); 
          imageview.setOnClickListener(this);
 
          listview.setOnItemClickListener(this); 
@@ -133,7 +133,7 @@ public class MainActivity extends Activity implements OnItemClickListener,OnClic
 	}
 
 	private void BannerAdmob() {
-		 AdView mAdView = (AdView) findViewById(R.id.aadView);
+		 AdView mAdView = findViewById(R.id.aadView);
 	        AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 		 

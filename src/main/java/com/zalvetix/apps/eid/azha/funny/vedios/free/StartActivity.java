@@ -33,9 +33,9 @@ public class StartActivity extends Activity implements OnClickListener {
 		BannerAdmob();
 		InterstitialAdmob();
 		
-		list=(Button)findViewById(R.id.SongsList);
-		share=(Button)findViewById(R.id.Shareapps);
-		apps=(Button)findViewById(R.id.moreapps);
+		list=findViewById(R.id.SongsList);
+		share=findViewById(R.id.Shareapps);
+		apps=findViewById(R.id.moreapps);
 		
 		
 		list.setOnClickListener(this);
@@ -68,7 +68,7 @@ public class StartActivity extends Activity implements OnClickListener {
 	private void BannerAdmob() {
 		 // This layout's banner id is adView while MainActivity's is aadView; each must match its
 		 // own layout.
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder()
 	        .build();
 		 
@@ -83,8 +83,7 @@ public class StartActivity extends Activity implements OnClickListener {
 		{
 		case R.id.SongsList:
 		{
-			Intent myintent = new Intent(this, MainActivity.class);  
-			startActivity(myintent);
+			startActivity(new Intent(this, MainActivity.class));
 
 			break;
 

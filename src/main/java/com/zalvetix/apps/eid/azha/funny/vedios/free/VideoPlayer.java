@@ -3,7 +3,6 @@ package com.zalvetix.apps.eid.azha.funny.vedios.free;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
@@ -27,10 +26,9 @@ public class VideoPlayer extends Activity {
 		// Must come before setContentView, otherwise the window feature request throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.videoplayer);
-		Intent myintent=getIntent();
 		// A missing extra gives 0, the first video; any value must stay below the 20 entries of
 		// videoIds.
-		int position=myintent.getIntExtra("posvalue", 0);
+		int position=getIntent().getIntExtra("posvalue", 0);
 		// Dailymotion video ids, in the same order as the list in MainActivity
 		String[] videoIds={ "x36rnxd_ha-ha-ha-brave-bakra-taking-takker-with-a-big-cow-top-funny-videos-top-funny-pranks-funny-fails-zaid_fun","x2jy642_ha-ha-ha-bike-stunt-fails-pride-of-cows-appeared_fun","x2fuf0f_omg-cow-hit-failed_fun","x33fvvc_oh-no-bull-is-full-amazing_animals","x32be51_bakri-start-funny-video_fun"
 				,"x2i94ch_funny-video-2015-bakra-mandi-2015-must-watch_fun","x37a7se_cow-escape-from-suzuki-2015_animals","x11apjr_funny-videos-wooow-cow_fun","x37frnd_cow-attack-funny-videos-compilation_fun","x375l44_funny-animals-cow-get-drunk-funny-videos_fun",
@@ -41,7 +39,7 @@ public class VideoPlayer extends Activity {
        };
 
 		  // The VideoView that will play the video.
-        mVideoView = (DMWebVideoView) findViewById(R.id.dmWebVideoView);
+        mVideoView = findViewById(R.id.dmWebVideoView);
         
         // Set the video ID to load.
         mVideoView.setVideoId(videoIds[position]);
@@ -78,7 +76,7 @@ public class VideoPlayer extends Activity {
         super.onPause();
         // These view calls are made only on API 11 and up; on older versions the view is not
         // paused or resumed with the activity.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         mVideoView.onPause();
         }
     }
@@ -86,7 +84,7 @@ public class VideoPlayer extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         mVideoView.onResume();
         }
        
