@@ -40,13 +40,13 @@ public class MainActivityTest {
 	@Test
 	public void listShowsTwentyTitlesEachWithItsIcon() {
 		MainActivity activity = open();
-		ListView list = (ListView) activity.findViewById(R.id.listView);
+		ListView list = activity.findViewById(R.id.listView);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(20, adapter.getCount());
 		for (int row : new int[] { 0, 19 }) {
 			View view = adapter.getView(row, null, list);
 			assertEquals(adapter.getItem(row), ((TextView) view.findViewById(R.id.title)).getText().toString());
-			ImageView image = (ImageView) view.findViewById(R.id.image);
+			ImageView image = view.findViewById(R.id.image);
 			assertEquals(R.drawable.ic_launcher, shadowOf(image.getDrawable()).getCreatedFromResId());
 		}
 		assertEquals("Ha Ha Ha Brave Bakra taking", adapter.getItem(0));

@@ -43,7 +43,7 @@ public class StartActivityTest {
 			verify(ad).show();
 			assertFalse(ad.isLoaded());
 			for (int id : new int[] { R.id.SongsList, R.id.Shareapps, R.id.moreapps }) {
-				Button button = (Button) activity.findViewById(id);
+				Button button = activity.findViewById(id);
 				assertEquals(View.VISIBLE, button.getVisibility());
 				assertFalse(button.getText().toString().isEmpty());
 			}
